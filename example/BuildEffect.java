@@ -44,14 +44,21 @@ public class BuildEffect {
     private static FXClassReflector reflector(String name) throws Exception {
         for (String pkg : PACKAGES) {
             try {
-                Class<?> type = Class.forName(REFLECTORS + pkg + name + "Reflector");
-                return (FXClassReflector) type.getDeclaredConstructor().newInstance();
+                return (FXClassReflector) newReflector(pkg + name);
             } catch (ClassNotFoundException e) {
                 // not in this package; try the next
             }
         }
         fail("unknown class: " + name);
         return null;
+    }
+
+    /**
+     * Builds the reflector of the class of this full name, by the reflectors' naming.
+     */
+    private static Object newReflector(String className) throws Exception {
+        Class<?> type = Class.forName(REFLECTORS + className + "Reflector");
+        return type.getDeclaredConstructor().newInstance();
     }
 
     private static Object value(Class<?> type, String text) throws Exception {
@@ -62,9 +69,7 @@ public class BuildEffect {
         } else if (type == Boolean.class) {
             return Boolean.valueOf(text);
         } else if (type.isEnum()) {
-            Class<?> constantsType = Class.forName(REFLECTORS + type.getName() + "Reflector");
-            EnumReflector constants =
-                    (EnumReflector) constantsType.getDeclaredConstructor().newInstance();
+            EnumReflector constants = (EnumReflector) newReflector(type.getName());
             Object constant = constants.getConstant(text);
             if (constant == null) {
                 fail("unknown constant: " + text);
