@@ -35,10 +35,10 @@ public class ReflectionReflector extends FXClassReflector {
                 case 0: ((Reflection)receiver).set$input(((javafx.scene.effect.Effect)value));break;
                 // Numeric values are taken as any Number and narrowed to float, so an Integer or
                 // Double from the document is accepted.
-                case 1: ((Reflection)receiver).set$topOffset((float)((Number)value).floatValue());break;
-                case 2: ((Reflection)receiver).set$topOpacity((float)((Number)value).floatValue());break;
-                case 3: ((Reflection)receiver).set$bottomOpacity((float)((Number)value).floatValue());break;
-                case 4: ((Reflection)receiver).set$fraction((float)((Number)value).floatValue());break;
+                case 1: ((Reflection)receiver).set$topOffset(((Number)value).floatValue());break;
+                case 2: ((Reflection)receiver).set$topOpacity(((Number)value).floatValue());break;
+                case 3: ((Reflection)receiver).set$bottomOpacity(((Number)value).floatValue());break;
+                case 4: ((Reflection)receiver).set$fraction(((Number)value).floatValue());break;
                 default: throw new RuntimeException();
             }
         }

@@ -30,7 +30,7 @@ public class SepiaToneReflector extends FXClassReflector {
             // value fails on unboxing.
             switch (varNum) {
                 case 0: ((SepiaTone)receiver).set$input(((javafx.scene.effect.Effect)value));break;
-                case 1: ((SepiaTone)receiver).set$level((float)((Number)value).floatValue());break;
+                case 1: ((SepiaTone)receiver).set$level(((Number)value).floatValue());break;
                 default: throw new RuntimeException();
             }
         }

@@ -33,9 +33,9 @@ public class ShadowReflector extends FXClassReflector {
         public void setValue(FXObject receiver, Object value, int varNum) {
             switch (varNum) {
                 case 0: ((Shadow)receiver).set$input(((javafx.scene.effect.Effect)value));break;
-                case 1: ((Shadow)receiver).set$radius((float)((Number)value).floatValue());break;
-                case 2: ((Shadow)receiver).set$width((float)((Number)value).floatValue());break;
-                case 3: ((Shadow)receiver).set$height((float)((Number)value).floatValue());break;
+                case 1: ((Shadow)receiver).set$radius(((Number)value).floatValue());break;
+                case 2: ((Shadow)receiver).set$width(((Number)value).floatValue());break;
+                case 3: ((Shadow)receiver).set$height(((Number)value).floatValue());break;
                 // Object-typed values are cast directly, so a value of the wrong type throws
                 // ClassCastException rather than being converted.
                 case 4: ((Shadow)receiver).set$blurType(((javafx.scene.effect.BlurType)value));break;

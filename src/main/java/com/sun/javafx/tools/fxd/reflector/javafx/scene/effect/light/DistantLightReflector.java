@@ -28,8 +28,8 @@ public class DistantLightReflector extends FXClassReflector {
         public void setValue(FXObject receiver, Object value, int varNum) {
             // Both cases accept any Number and narrow it to float; null fails on unboxing.
             switch (varNum) {
-                case 0: ((DistantLight)receiver).set$azimuth((float)((Number)value).floatValue());break;
-                case 1: ((DistantLight)receiver).set$elevation((float)((Number)value).floatValue());break;
+                case 0: ((DistantLight)receiver).set$azimuth(((Number)value).floatValue());break;
+                case 1: ((DistantLight)receiver).set$elevation(((Number)value).floatValue());break;
                 default: throw new RuntimeException();
             }
         }

@@ -28,9 +28,9 @@ public class PointLightReflector extends FXClassReflector {
         public void setValue(FXObject receiver, Object value, int varNum) {
             // Indices 0 to 2 follow DECLARED_PROPERTIES; any Number is narrowed to float.
             switch (varNum) {
-                case 0: ((PointLight)receiver).set$x((float)((Number)value).floatValue());break;
-                case 1: ((PointLight)receiver).set$y((float)((Number)value).floatValue());break;
-                case 2: ((PointLight)receiver).set$z((float)((Number)value).floatValue());break;
+                case 0: ((PointLight)receiver).set$x(((Number)value).floatValue());break;
+                case 1: ((PointLight)receiver).set$y(((Number)value).floatValue());break;
+                case 2: ((PointLight)receiver).set$z(((Number)value).floatValue());break;
                 default: throw new RuntimeException();
             }
         }

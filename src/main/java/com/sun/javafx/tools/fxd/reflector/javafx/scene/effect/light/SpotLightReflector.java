@@ -30,10 +30,10 @@ public class SpotLightReflector extends FXClassReflector {
             // Only the four declared indices are handled; inherited x, y, z and color go through
             // their own reflectors' accessors.
             switch (varNum) {
-                case 0: ((SpotLight)receiver).set$pointsAtX((float)((Number)value).floatValue());break;
-                case 1: ((SpotLight)receiver).set$pointsAtY((float)((Number)value).floatValue());break;
-                case 2: ((SpotLight)receiver).set$pointsAtZ((float)((Number)value).floatValue());break;
-                case 3: ((SpotLight)receiver).set$specularExponent((float)((Number)value).floatValue());break;
+                case 0: ((SpotLight)receiver).set$pointsAtX(((Number)value).floatValue());break;
+                case 1: ((SpotLight)receiver).set$pointsAtY(((Number)value).floatValue());break;
+                case 2: ((SpotLight)receiver).set$pointsAtZ(((Number)value).floatValue());break;
+                case 3: ((SpotLight)receiver).set$specularExponent(((Number)value).floatValue());break;
                 default: throw new RuntimeException();
             }
         }
